@@ -155,6 +155,12 @@ public class anlatim extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a SMART_BANNER ad view, places it in reklamlay and requests an ad. The ad unit id
      * comes from the reklam string resource. The emulator is registered as a test device, so

@@ -19,13 +19,14 @@ import java.util.concurrent.TimeUnit;
  */
 public class intro extends AppCompatActivity {
 private AdView adview;
+private CountDownTimer time;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_intro);
 
         // 2400 ms in total with a tick every 100 ms, so onFinish runs about 2.4 s after start().
-        CountDownTimer time = new CounterClass(2400, 100);
+        time = new CounterClass(2400, 100);
         reklam();
         time.start();
 
@@ -80,6 +81,14 @@ private AdView adview;
             finish();
         }
     }
+    @Override
+    protected void onDestroy() {
+        // Leaving before 2.4 s stops the timer, so no giris is opened for a closed splash.
+        time.cancel();
+        adview.destroy();
+        super.onDestroy();
+    }
+
     private void reklam() {
         adview = new AdView(this);
         adview.setAdSize(AdSize.LARGE_BANNER);

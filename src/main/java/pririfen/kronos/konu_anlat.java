@@ -234,6 +234,12 @@ reklam();
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Same banner setup as the topic list: SMART_BANNER, ad unit id from the reklam string, and
      * the emulator treated as a test device. Throws if activity_konu_anlat has no reklamlay.

@@ -245,6 +245,12 @@ public class ornek_anlat extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Adds a SMART_BANNER ad to reklamlay and requests it. The ad unit id comes from the reklam
      * string, and the emulator is registered as a test device. Throws if activity_ornek_anlat has

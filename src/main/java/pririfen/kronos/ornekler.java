@@ -182,6 +182,12 @@ public class ornekler extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        not.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds the banner in code rather than XML and appends it to the R.id.reklamlay container.
      * The ad unit id comes from the R.string.reklam resource.

@@ -46,6 +46,16 @@ public class GirisTest {
     }
 
     @Test
+    public void splashLeftWithBackOpensNothingLater() {
+        ActivityController<intro> controller = Robolectric.buildActivity(intro.class).setup();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void splashMenuTakesSettings() {
         ActivityController<intro> controller = Robolectric.buildActivity(intro.class).setup();
         Menu menu = new RoboMenu(controller.get());

@@ -21,8 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class ornekler extends AppCompatActivity {
 
-    private ListView giris;
-    private AdView not;
+    private ListView ornekListesi;
+    private AdView adview;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,12 +36,9 @@ public class ornekler extends AppCompatActivity {
         // inflated layout. Called earlier, findViewById returns null and addView throws.
         reklam();
 
-        giris = (ListView) findViewById(R.id.orneklist);
+        ornekListesi = (ListView) findViewById(R.id.orneklist);
 
-        // The same ListView as giris, already typed as ListView.
-        ListView lv = (ListView)  giris;
-
-        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ornekListesi.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Every branch for rows 0 to 19 sends the same thing: the tapped index as a
@@ -184,7 +181,7 @@ public class ornekler extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        not.destroy();
+        adview.destroy();
         super.onDestroy();
     }
 
@@ -194,22 +191,22 @@ public class ornekler extends AppCompatActivity {
      */
     private void reklam()
     {
-        not = new AdView(this);
+        adview = new AdView(this);
         // SMART_BANNER sizes the ad to the screen width and orientation, so the container must
         // allow full width.
-        not.setAdSize(AdSize.SMART_BANNER);
-        not.setAdUnitId(getString(R.string.reklam));
+        adview.setAdSize(AdSize.SMART_BANNER);
+        adview.setAdUnitId(getString(R.string.reklam));
 
-        LinearLayout MainContainer = (LinearLayout) findViewById(R.id.reklamlay);
+        LinearLayout reklamlay = (LinearLayout) findViewById(R.id.reklamlay);
         // The view is attached before loadAd so the ad has a parent to lay out into once it
         // arrives.
-        MainContainer.addView(not);
+        reklamlay.addView(adview);
         // The emulator is registered as a test device, so emulator runs get test ads while real
         // devices get live ones.
-        AdRequest noti = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
-        not.loadAd(noti);
+        adview.loadAd(adRequest);
 
     }
 }

@@ -45,102 +45,101 @@ public class anlatim extends AppCompatActivity {
                 // same key and parses it with Integer.parseInt, so the key and the string form
                 // must stay in step. Tapping row 3 sends "3", and konu_anlat turns that into
                 // ders4.html.
-                final int sayi = position;
                 // Only positions 0 to 21 start konu_anlat, and each of them does the same thing. A
                 // tap on any later row does nothing. A new topic row needs a branch here and a
                 // matching branch in konu_anlat.
-                if (sayi == 0) {
+                if (position == 0) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);
-                } else if (sayi == 1) {
-                    Intent intent = new Intent(anlatim.this, konu_anlat.class);
-                    intent.putExtra("pos2", Integer.toString(position));
-                    startActivity(intent);
-                }
-                else if (sayi == 2) {
-                    Intent intent = new Intent(anlatim.this, konu_anlat.class);
-                    intent.putExtra("pos2", Integer.toString(position));
-                    startActivity(intent);
-                } else if (sayi == 3) {
+                } else if (position == 1) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);
                 }
-                else if (sayi == 4) {
+                else if (position == 2) {
+                    Intent intent = new Intent(anlatim.this, konu_anlat.class);
+                    intent.putExtra("pos2", Integer.toString(position));
+                    startActivity(intent);
+                } else if (position == 3) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);
                 }
-                else if (sayi == 5) {
+                else if (position == 4) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);
                 }
-                else if (sayi == 6) {
+                else if (position == 5) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);
                 }
-                else if (sayi == 7) {
-                    Intent intent = new Intent(anlatim.this, konu_anlat.class);
-                    intent.putExtra("pos2", Integer.toString(position));
-                    startActivity(intent);
-                } else if (sayi == 8) {
-                    Intent intent = new Intent(anlatim.this, konu_anlat.class);
-                    intent.putExtra("pos2", Integer.toString(position));
-                    startActivity(intent);
-                }    else if (sayi == 9) {
+                else if (position == 6) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);
                 }
-                else if (sayi == 10) {
+                else if (position == 7) {
+                    Intent intent = new Intent(anlatim.this, konu_anlat.class);
+                    intent.putExtra("pos2", Integer.toString(position));
+                    startActivity(intent);
+                } else if (position == 8) {
+                    Intent intent = new Intent(anlatim.this, konu_anlat.class);
+                    intent.putExtra("pos2", Integer.toString(position));
+                    startActivity(intent);
+                }    else if (position == 9) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);
                 }
-                else if (sayi == 11) {
+                else if (position == 10) {
+                    Intent intent = new Intent(anlatim.this, konu_anlat.class);
+                    intent.putExtra("pos2", Integer.toString(position));
+                    startActivity(intent);
+                }
+                else if (position == 11) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 12) {
+                else if (position == 12) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 13) {
+                else if (position == 13) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 14) {
+                else if (position == 14) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 15) {
+                else if (position == 15) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 16) {
+                else if (position == 16) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 17) {
+                else if (position == 17) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 18) {
+                else if (position == 18) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 19) {
+                else if (position == 19) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 20) {
+                else if (position == 20) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }
-                else if (sayi == 21) {
+                else if (position == 21) {
                     Intent intent = new Intent(anlatim.this, konu_anlat.class);
                     intent.putExtra("pos2", Integer.toString(position));
                     startActivity(intent);                }

@@ -1,5 +1,6 @@
 package pririfen.kronos;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -57,9 +58,9 @@ reklam();
             getSupportActionBar().setTitle("Algoritmayı Anlamak");
 
             WebSettings mWebSettings = web.getSettings();
-            // 0x00000000 is an ARGB colour with alpha 0, which is fully transparent, so the layout
+            // Color.TRANSPARENT is an ARGB colour with alpha 0, so the layout
             // background shows behind the page.
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders1.html");
 
         }
@@ -67,7 +68,7 @@ reklam();
             getSupportActionBar().setTitle("Temel Giriş/Çıkış İşlemleri");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders2.html");
 
         }
@@ -75,7 +76,7 @@ reklam();
             getSupportActionBar().setTitle("Değişken nedir? Tanımı nasıl yapılır?");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders3.html");
 
         }
@@ -83,7 +84,7 @@ reklam();
             getSupportActionBar().setTitle("Aritmetik Operatör ve İfadeleri");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders4.html");
 
         }
@@ -91,7 +92,7 @@ reklam();
             getSupportActionBar().setTitle("Koşul IF / ELSE");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders5.html");
 
         }
@@ -99,7 +100,7 @@ reklam();
             getSupportActionBar().setTitle("İlişkisel ve Birleşik  Operatörler");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders6.html");
 
         }
@@ -107,7 +108,7 @@ reklam();
             getSupportActionBar().setTitle("Koşul SWITCH / CASE");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders7.html");
 
         }
@@ -115,7 +116,7 @@ reklam();
             getSupportActionBar().setTitle("Arttırma / Azaltma");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders8.html");
 
         }
@@ -123,7 +124,7 @@ reklam();
             getSupportActionBar().setTitle("Gelişmiş Atama Yöntemleri");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders9.html");
 
         }
@@ -131,7 +132,7 @@ reklam();
             getSupportActionBar().setTitle("Gelişmiş Atama Yöntemleri");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders10.html");
 
         }
@@ -139,7 +140,7 @@ reklam();
             getSupportActionBar().setTitle("While Döngüsü");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders11.html");
 
         }
@@ -147,7 +148,7 @@ reklam();
             getSupportActionBar().setTitle("Do - While Döngüsü");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders12.html");
 
         }
@@ -155,7 +156,7 @@ reklam();
             getSupportActionBar().setTitle("For Döngüsü");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders13.html");
 
         }
@@ -163,7 +164,7 @@ reklam();
             getSupportActionBar().setTitle("Goto / Break / Continue Komutu");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders14.html");
 
         }
@@ -171,7 +172,7 @@ reklam();
             getSupportActionBar().setTitle("#Define İşemci Komutu");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders15.html");
 
         }
@@ -179,7 +180,7 @@ reklam();
             getSupportActionBar().setTitle("Fonksiyon Oluşturma");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders16.html");
 
         }
@@ -187,7 +188,7 @@ reklam();
             getSupportActionBar().setTitle("Return İfadesi");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders17.html");
 
         }
@@ -195,7 +196,7 @@ reklam();
             getSupportActionBar().setTitle("Pointer Mekanizması");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders18.html");
 
         }
@@ -203,7 +204,7 @@ reklam();
             getSupportActionBar().setTitle("Diziler");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders19.html");
 
         }
@@ -211,7 +212,7 @@ reklam();
             getSupportActionBar().setTitle("Çok Boyutlu Diziler");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders20.html");
 
         }
@@ -219,7 +220,7 @@ reklam();
             getSupportActionBar().setTitle("String (Katarlar)");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders21.html");
 
         }
@@ -227,7 +228,7 @@ reklam();
             getSupportActionBar().setTitle("Struct / Yapılar)");
 
             WebSettings mWebSettings = web.getSettings();
-            web.setBackgroundColor(0x00000000);
+            web.setBackgroundColor(Color.TRANSPARENT);
             web.loadUrl("file:///android_asset/ders/ders22.html");
 
         }

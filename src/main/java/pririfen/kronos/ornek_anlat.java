@@ -1,5 +1,6 @@
 package pririfen.kronos;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -64,7 +65,7 @@ public class ornek_anlat extends AppCompatActivity {
             WebSettings mWebSettings = wv.getSettings();
             // Alpha 0 makes the WebView background fully transparent, so the layout behind shows
             // through.
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme.html");
 
         }
@@ -74,7 +75,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme2.html");
 
         }
@@ -84,7 +85,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme3.html");
 
         }
@@ -94,7 +95,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme4.html");
 
         }
@@ -103,7 +104,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme5.html");
 
         }
@@ -112,7 +113,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme6.html");
 
         }
@@ -121,7 +122,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme7.html");
 
         }
@@ -130,7 +131,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme8.html");
 
         }
@@ -139,7 +140,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme9.html");
 
         }
@@ -148,7 +149,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme10.html");
 
         }
@@ -157,7 +158,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme11.html");
 
         }
@@ -166,7 +167,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme12.html");
 
         }
@@ -175,7 +176,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme13.html");
 
         }
@@ -184,7 +185,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme14.html");
 
         }
@@ -193,7 +194,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme15.html");
 
         }
@@ -202,7 +203,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme16.html");
 
         }
@@ -211,7 +212,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme17.html");
 
         }
@@ -220,7 +221,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme18.html");
 
         }
@@ -229,7 +230,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme19.html");
 
         }
@@ -238,7 +239,7 @@ public class ornek_anlat extends AppCompatActivity {
 
             wv = (WebView) findViewById(R.id.webView);
             WebSettings mWebSettings = wv.getSettings();
-            wv.setBackgroundColor(0x00000000);
+            wv.setBackgroundColor(Color.TRANSPARENT);
             wv.loadUrl("file:///android_asset/deneme20.html");
 
         }
